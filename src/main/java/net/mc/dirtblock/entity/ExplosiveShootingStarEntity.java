@@ -1,0 +1,24 @@
+package net.mc.dirtblock.entity;
+
+import net.mc.dirtblock.init.DirtblockModEntities;
+import net.mc.dirtblock.init.DirtblockModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ExplosiveShootingStarEntity extends ThrowableItemProjectile {
+	public ExplosiveShootingStarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DirtblockModEntities.EXPLOSIVE_SHOOTING_STAR.get(), world);
+	}
+
+	public ExplosiveShootingStarEntity(EntityType<ExplosiveShootingStarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return DirtblockModItems.MINI_STAR.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mc.dirtblock.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToothItem extends Item {
+	public ToothItem() {
+		super(new Item.Properties());
+	}
+}

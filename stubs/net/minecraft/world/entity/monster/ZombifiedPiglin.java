@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+public class ZombifiedPiglin extends net.minecraft.world.entity.Mob {
+	public ZombifiedPiglin(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+	}
+}
