@@ -18,16 +18,18 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /** The host's part: loads the mod, has a player use a mob baker, fills its slots, renders its screen and closes it. */
 public class MobBakerExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.get();
-		System.out.printf("Loaded: %d blocks, %d items, %d entity types, %d menu types, attributes for %d mobs, %d renderers%n", ForgeRegistries.BLOCKS.getKeys().size(),
-				ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.MENU_TYPES.getKeys().size(), loader.attributes.size(), loader.renderers.size());
+		for (ForgeRegistry<?> registry : List.<ForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+			System.out.println("Registered " + registry.getKeys());
+		System.out.println("Attributes for " + loader.attributes.size() + " mobs, renderers for " + loader.renderers.size() + " entity types");
 		ServerPlayer player = new ServerPlayer(new Level());
-		System.out.println("Use mob_baker: " + DirtblockModBlocks.MOB_BAKER.get().m_6227_(null, player.m_9236_(), BlockPos.f_121853_, player, InteractionHand.MAIN_HAND, null) + ", screen "
-				+ Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+		DirtblockModBlocks.MOB_BAKER.get().m_6227_(null, player.m_9236_(), BlockPos.f_121853_, player, InteractionHand.MAIN_HAND, null);
+		System.out.println("Used the mob baker: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		Map<Integer, Slot> slots = ((MobMakerUiMenu) player.f_36096_).get();
 		slots.get(0).m_5852_(new ItemStack(DirtblockModItems.DNA.get()));
 		slots.get(1).m_5852_(new ItemStack(DirtblockModItems.EMPTY_EGG_SHELL.get()));
@@ -35,7 +37,7 @@ public class MobBakerExample {
 			slots.get(2).m_5852_(new ItemStack(catalyst));
 			render();
 		}
-		slots.get(0).m_5852_(ItemStack.f_41583_);
+		slots.get(1).m_5852_(ItemStack.f_41583_);
 		render();
 		player.f_36096_.m_6877_(player);
 		for (int slot = 0; !player.m_150109_().m_8020_(slot).m_41619_(); slot++)

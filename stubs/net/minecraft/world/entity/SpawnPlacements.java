@@ -15,11 +15,11 @@ public class SpawnPlacements {
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return placements.getOrDefault(type, Type.NO_RESTRICTIONS);
+		return placements.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Cow;
@@ -36,18 +35,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DirtblockModTest {
-	private static final ModLoader loader = load();
-	private static final Item DNA = DirtblockModItems.DNA.get(), SHELL = DirtblockModItems.EMPTY_EGG_SHELL.get(), STAR = DirtblockModItems.MINI_STAR.get();
+	private static ModLoader loader;
+	private final Item dna = DirtblockModItems.DNA.get(), shell = DirtblockModItems.EMPTY_EGG_SHELL.get(), star = DirtblockModItems.MINI_STAR.get();
 
-	private static ModLoader load() {
-		try {
-			return ModLoader.get();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		loader = ModLoader.get();
 	}
 
 	private static ServerPlayer bake(Item... slotItems) {
@@ -77,7 +74,7 @@ class DirtblockModTest {
 	@Test
 	void mobSetupGivesTheMobsAttributesAndSpawnPlacements() {
 		assertEquals(3, loader.attributes.size());
-		for (EntityType<?> type : loader.attributes.keySet()) {
+		for (var type : loader.attributes.keySet()) {
 			assertEquals(10, loader.attributes.get(type).m_22245_(Attributes.f_22276_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		}
@@ -88,7 +85,7 @@ class DirtblockModTest {
 	void clientSetupGivesEveryEntityTypeARenderer() {
 		assertEquals(6, loader.renderers.size());
 		loader.renderers.forEach((type, provider) -> {
-			Entity entity = type.m_20615_(new Level());
+			var entity = type.m_20615_(new Level());
 			ResourceLocation texture = ((EntityRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_(entity);
 			if (entity instanceof ItemSupplier projectile)
 				assertNotNull(projectile.m_7846_().m_41720_());
@@ -105,7 +102,7 @@ class DirtblockModTest {
 
 	@Test
 	void theScreenDrawsTheBakedMobOverItsBackground() {
-		bake(DNA, SHELL, Items.f_42454_);
+		bake(dna, shell, Items.f_42454_);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0f);
 		assertEquals(new ResourceLocation("dirtblock:textures/screens/mob_baker_ui.png"), graphics.drawn.get(0));
@@ -114,18 +111,18 @@ class DirtblockModTest {
 
 	@Test
 	void closingHandsTheSlotItemsBack() {
-		ServerPlayer player = bake(DNA, SHELL, STAR);
+		ServerPlayer player = bake(dna, shell, star);
 		player.f_36096_.m_6877_(player);
-		assertEquals(List.of(DNA, SHELL, STAR), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_(), player.m_150109_().m_8020_(2).m_41720_()));
+		assertEquals(List.of(dna, shell, star), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_(), player.m_150109_().m_8020_(2).m_41720_()));
 		assertTrue(((MobMakerUiMenu) player.f_36096_).get().values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 	}
 
 	@Test
 	void thePreviewFollowsTheSlots() {
-		assertInstanceOf(MysteryManEntity.class, preview(bake(DNA, SHELL, STAR)));
-		for (ServerPlayer wrong : List.of(bake(SHELL, SHELL, STAR), bake(DNA, DNA, STAR), bake(DNA, SHELL, null)))
+		assertInstanceOf(MysteryManEntity.class, preview(bake(dna, shell, star)));
+		for (ServerPlayer wrong : List.of(bake(shell, shell, star), bake(dna, dna, star), bake(dna, shell, null)))
 			assertInstanceOf(MysteryStaticEntityEntity.class, preview(wrong));
 		assertNull(DisplayEntityInMobBakerUiProcedure.execute(new LevelAccessor() {
-		}, bake(DNA, SHELL, STAR)));
+		}, bake(dna, shell, star)));
 	}
 }
