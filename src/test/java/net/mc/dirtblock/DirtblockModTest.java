@@ -90,7 +90,7 @@ class DirtblockModTest {
 			if (entity instanceof ItemSupplier projectile)
 				assertNotNull(projectile.m_7846_().m_41720_());
 			else
-				assertNotNull(getClass().getResource("/assets/dirtblock/" + texture.m_135815_()), texture.toString());
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		});
 	}
 
