@@ -17,13 +17,19 @@ public class EntityType<T extends Entity> {
 			f_20556_ = vanilla(), f_20557_ = vanilla(), f_20558_ = vanilla(), f_20560_ = vanilla(), f_20562_ = vanilla(), f_20563_ = vanilla(),
 			f_20565_ = vanilla(), f_20566_ = vanilla(), f_217014_ = vanilla(), f_271264_ = vanilla();
 	private final EntityFactory<T> factory;
+	private final int trackingRange;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, int trackingRange) {
 		this.factory = factory;
+		this.trackingRange = trackingRange;
 	}
 
 	private static EntityType<?> vanilla() {
-		return new EntityType<>(null);
+		return new EntityType<>(null, 0);
+	}
+
+	public int m_20681_() {
+		return trackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -36,6 +42,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private int trackingRange;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -50,6 +57,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
 			return this;
 		}
 
@@ -70,7 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, trackingRange);
 		}
 	}
 }

@@ -77,6 +77,7 @@ class DirtblockModTest {
 		for (var type : loader.attributes.keySet()) {
 			assertEquals(10, loader.attributes.get(type).m_22245_(Attributes.f_22276_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertTrue(type.m_20681_() > 0, "sent to clients in range");
 		}
 	}
 

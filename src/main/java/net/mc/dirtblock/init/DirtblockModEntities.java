@@ -25,11 +25,11 @@ public class DirtblockModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dirtblock");
 	/**
-	 * Tracking range 0 with velocity updates still on; the client factory lets the same
+	 * Tracking range 64 with velocity updates on; the client factory lets the same
 	 * constructor build the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<MysteryStaticEntityEntity>> MYSTERY_STATIC_ENTITY = register("mystery_static_entity",
-			EntityType.Builder.<MysteryStaticEntityEntity>m_20704_(MysteryStaticEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<MysteryStaticEntityEntity>m_20704_(MysteryStaticEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MysteryStaticEntityEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Builder calls here add one extra step over the static entity's chain and track it out to
