@@ -57,10 +57,10 @@ public class DirtblockModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so the type is built with its registry name only during
-	 * registration; the cast narrows the builder result to EntityType<T>.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
